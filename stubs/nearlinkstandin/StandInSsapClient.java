@@ -44,7 +44,7 @@ public class StandInSsapClient extends ISsapClient.Stub {
     }
 
     private List<ISsapClientCallback> callbacks(int connId) {
-        return mCallbacks.getOrDefault(connId, new ArrayList<>());
+        return mCallbacks.getOrDefault(connId, List.of());
     }
 
     @Override
