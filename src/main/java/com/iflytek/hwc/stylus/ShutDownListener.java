@@ -1,7 +1,8 @@
 package com.iflytek.hwc.stylus;
 
 /**
- * Result callbacks for StylusManager.startShutDown. A failure carries an int reason.
+ * Result callbacks for a stylus shut-down. A failure carries an int reason. No StylusManager method
+ * takes one.
  */
 public interface ShutDownListener {
     void onSuccess();
